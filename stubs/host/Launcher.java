@@ -62,7 +62,7 @@ public class Launcher {
         });
     }
 
-    private static JsonObject read(String resource) {
+    public static JsonObject read(String resource) {
         return new JsonParser().parse(new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream(resource)))
                 .getAsJsonObject();
     }

@@ -3,11 +3,9 @@ package welrivo;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,17 +57,12 @@ public class HotbarTimekeeperTest {
 
     @Test
     public void hudOverlayIsListedAndInjectsIntoTheHudRender() throws Exception {
-        String config = read("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString();
-        JsonObject mixins = read(config);
+        String config = Launcher.read("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString();
+        JsonObject mixins = Launcher.read(config);
         Class<?> mixin = Class.forName(mixins.get("package").getAsString() + "."
                 + mixins.getAsJsonArray("client").get(0).getAsString());
         Inject inject = mixin.getDeclaredMethod("hotbar_timekeeper$renderTimeDisplay",
                 class_332.class, class_9779.class, CallbackInfo.class).getAnnotation(Inject.class);
         class_329.class.getMethod(inject.method()[0], class_332.class, class_9779.class);
-    }
-
-    private static JsonObject read(String resource) {
-        return new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource)))
-                .getAsJsonObject();
     }
 }
